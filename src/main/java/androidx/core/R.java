@@ -1,0 +1,320 @@
+package androidx.core;
+
+public final class R {
+  private R() {}
+
+  public static final class attr {
+    public static final int alpha = 2130837546;
+
+    public static final int font = 2130837641;
+
+    public static final int fontProviderAuthority = 2130837643;
+
+    public static final int fontProviderCerts = 2130837644;
+
+    public static final int fontProviderFetchStrategy = 2130837645;
+
+    public static final int fontProviderFetchTimeout = 2130837646;
+
+    public static final int fontProviderPackage = 2130837647;
+
+    public static final int fontProviderQuery = 2130837648;
+
+    public static final int fontStyle = 2130837649;
+
+    public static final int fontVariationSettings = 2130837650;
+
+    public static final int fontWeight = 2130837651;
+
+    public static final int ttcIndex = 2130837835;
+
+    private attr() {}
+  }
+
+  public static final class color {
+    public static final int notification_action_color_filter = 2130968649;
+
+    public static final int notification_icon_bg_color = 2130968650;
+
+    public static final int ripple_material_light = 2130968665;
+
+    public static final int secondary_text_default_material_light = 2130968667;
+
+    private color() {}
+  }
+
+  public static final class dimen {
+    public static final int compat_button_inset_horizontal_material = 2131034192;
+
+    public static final int compat_button_inset_vertical_material = 2131034193;
+
+    public static final int compat_button_padding_horizontal_material = 2131034194;
+
+    public static final int compat_button_padding_vertical_material = 2131034195;
+
+    public static final int compat_control_corner_material = 2131034196;
+
+    public static final int compat_notification_large_icon_max_height = 2131034197;
+
+    public static final int compat_notification_large_icon_max_width = 2131034198;
+
+    public static final int notification_action_icon_size = 2131034208;
+
+    public static final int notification_action_text_size = 2131034209;
+
+    public static final int notification_big_circle_margin = 2131034210;
+
+    public static final int notification_content_margin_start = 2131034211;
+
+    public static final int notification_large_icon_height = 2131034212;
+
+    public static final int notification_large_icon_width = 2131034213;
+
+    public static final int notification_main_column_padding_top = 2131034214;
+
+    public static final int notification_media_narrow_margin = 2131034215;
+
+    public static final int notification_right_icon_size = 2131034216;
+
+    public static final int notification_right_side_padding_top = 2131034217;
+
+    public static final int notification_small_icon_background_padding = 2131034218;
+
+    public static final int notification_small_icon_size_as_large = 2131034219;
+
+    public static final int notification_subtext_size = 2131034220;
+
+    public static final int notification_top_pad = 2131034221;
+
+    public static final int notification_top_pad_large_text = 2131034222;
+
+    private dimen() {}
+  }
+
+  public static final class drawable {
+    public static final int notification_action_background = 2131099742;
+
+    public static final int notification_bg = 2131099743;
+
+    public static final int notification_bg_low = 2131099744;
+
+    public static final int notification_bg_low_normal = 2131099745;
+
+    public static final int notification_bg_low_pressed = 2131099746;
+
+    public static final int notification_bg_normal = 2131099747;
+
+    public static final int notification_bg_normal_pressed = 2131099748;
+
+    public static final int notification_icon_background = 2131099749;
+
+    public static final int notification_template_icon_bg = 2131099750;
+
+    public static final int notification_template_icon_low_bg = 2131099751;
+
+    public static final int notification_tile_bg = 2131099752;
+
+    public static final int notify_panel_notification_icon_bg = 2131099753;
+
+    private drawable() {}
+  }
+
+  public static final class id {
+    public static final int action_container = 2131165198;
+
+    public static final int action_divider = 2131165200;
+
+    public static final int action_image = 2131165201;
+
+    public static final int action_text = 2131165207;
+
+    public static final int actions = 2131165208;
+
+    public static final int async = 2131165223;
+
+    public static final int blocking = 2131165227;
+
+    public static final int chronometer = 2131165241;
+
+    public static final int forever = 2131165265;
+
+    public static final int icon = 2131165271;
+
+    public static final int icon_group = 2131165272;
+
+    public static final int info = 2131165275;
+
+    public static final int italic = 2131165277;
+
+    public static final int line1 = 2131165279;
+
+    public static final int line3 = 2131165280;
+
+    public static final int normal = 2131165292;
+
+    public static final int notification_background = 2131165293;
+
+    public static final int notification_main_column = 2131165294;
+
+    public static final int notification_main_column_container = 2131165295;
+
+    public static final int right_icon = 2131165305;
+
+    public static final int right_side = 2131165306;
+
+    public static final int tag_transition_group = 2131165339;
+
+    public static final int tag_unhandled_key_event_manager = 2131165340;
+
+    public static final int tag_unhandled_key_listeners = 2131165341;
+
+    public static final int text = 2131165342;
+
+    public static final int text2 = 2131165343;
+
+    public static final int time = 2131165346;
+
+    public static final int title = 2131165347;
+
+    private id() {}
+  }
+
+  public static final class integer {
+    public static final int status_bar_notification_info_maxnum = 2131230725;
+
+    private integer() {}
+  }
+
+  public static final class layout {
+    public static final int notification_action = 2131296325;
+
+    public static final int notification_action_tombstone = 2131296326;
+
+    public static final int notification_template_custom_big = 2131296333;
+
+    public static final int notification_template_icon_group = 2131296334;
+
+    public static final int notification_template_part_chronometer = 2131296338;
+
+    public static final int notification_template_part_time = 2131296339;
+
+    private layout() {}
+  }
+
+  public static final class string {
+    public static final int status_bar_notification_info_overflow = 2131492918;
+
+    private string() {}
+  }
+
+  public static final class style {
+    public static final int TextAppearance_Compat_Notification = 2131558640;
+
+    public static final int TextAppearance_Compat_Notification_Info = 2131558641;
+
+    public static final int TextAppearance_Compat_Notification_Line2 = 2131558643;
+
+    public static final int TextAppearance_Compat_Notification_Time = 2131558646;
+
+    public static final int TextAppearance_Compat_Notification_Title = 2131558648;
+
+    public static final int Widget_Compat_NotificationActionContainer = 2131558754;
+
+    public static final int Widget_Compat_NotificationActionText = 2131558755;
+
+    private style() {}
+  }
+
+  public static final class styleable {
+    public static final int[] ColorStateListItem;
+
+    public static final int ColorStateListItem_alpha = 2;
+
+    public static final int ColorStateListItem_android_alpha = 1;
+
+    public static final int ColorStateListItem_android_color = 0;
+
+    public static final int[] FontFamily;
+
+    public static final int[] FontFamilyFont;
+
+    public static final int FontFamilyFont_android_font = 0;
+
+    public static final int FontFamilyFont_android_fontStyle = 2;
+
+    public static final int FontFamilyFont_android_fontVariationSettings = 4;
+
+    public static final int FontFamilyFont_android_fontWeight = 1;
+
+    public static final int FontFamilyFont_android_ttcIndex = 3;
+
+    public static final int FontFamilyFont_font = 5;
+
+    public static final int FontFamilyFont_fontStyle = 6;
+
+    public static final int FontFamilyFont_fontVariationSettings = 7;
+
+    public static final int FontFamilyFont_fontWeight = 8;
+
+    public static final int FontFamilyFont_ttcIndex = 9;
+
+    public static final int FontFamily_fontProviderAuthority = 0;
+
+    public static final int FontFamily_fontProviderCerts = 1;
+
+    public static final int FontFamily_fontProviderFetchStrategy = 2;
+
+    public static final int FontFamily_fontProviderFetchTimeout = 3;
+
+    public static final int FontFamily_fontProviderPackage = 4;
+
+    public static final int FontFamily_fontProviderQuery = 5;
+
+    public static final int[] GradientColor;
+
+    public static final int GradientColorItem_android_color = 0;
+
+    public static final int GradientColorItem_android_offset = 1;
+
+    public static final int[] GradientColorItem;
+
+    public static final int GradientColor_android_centerColor = 7;
+
+    public static final int GradientColor_android_centerX = 3;
+
+    public static final int GradientColor_android_centerY = 4;
+
+    public static final int GradientColor_android_endColor = 1;
+
+    public static final int GradientColor_android_endX = 10;
+
+    public static final int GradientColor_android_endY = 11;
+
+    public static final int GradientColor_android_gradientRadius = 5;
+
+    public static final int GradientColor_android_startColor = 0;
+
+    public static final int GradientColor_android_startX = 8;
+
+    public static final int GradientColor_android_startY = 9;
+
+    public static final int GradientColor_android_tileMode = 6;
+
+    public static final int GradientColor_android_type = 2;
+
+    static {
+      int[] colorStateListItemAttrs = new int[] { 0x10101a5,0x101031f,2130837546 };
+      ColorStateListItem = colorStateListItemAttrs;
+      int[] fontFamilyAttrs = new int[] { 2130837643,2130837644,2130837645,2130837646,2130837647,2130837648 };
+      FontFamily = fontFamilyAttrs;
+      int[] fontFamilyFontAttrs = new int[] { 0x1010532,0x1010533,0x101053f,0x101056f,0x1010570,2130837641,2130837649,2130837650,2130837651,2130837835 };
+      FontFamilyFont = fontFamilyFontAttrs;
+      int[] gradientColorAttrs = new int[] { 0x101019d,0x101019e,0x10101a1,0x10101a2,0x10101a3,0x10101a4,0x1010201,0x101020b,0x1010510,0x1010511,0x1010512,0x1010513 };
+      GradientColor = gradientColorAttrs;
+      int[] gradientColorItemAttrs = new int[] { 0x10101a5,0x1010514 };
+      GradientColorItem = gradientColorItemAttrs;
+    }
+
+    private styleable() {}
+  }
+}

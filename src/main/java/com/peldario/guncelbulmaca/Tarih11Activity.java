@@ -1,0 +1,23 @@
+package com.peldario.guncelbulmaca;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Tarih11Activity extends AppCompatActivity {
+
+    WebView webView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tarih11);
+        // getSupportActionBar returns null without an action bar theme, so this screen needs one.
+        getSupportActionBar().hide();
+
+        webView = (WebView)findViewById(R.id.webViewtarih11);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl("file:///android_asset/tarih/tarih11.html");
+    }
+}
