@@ -19,7 +19,7 @@ public class Tarih8Activity extends AppCompatActivity {
 
         getSupportActionBar().hide();
 
-        webView = findViewById(R.id.webViewtarih7);
+        webView = findViewById(R.id.webViewtarih8);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/tarih/tarih8.html");
 

@@ -1,0 +1,12 @@
+package com.peldario.guncelbulmaca;
+
+import android.content.Context;
+import android.view.View;
+
+/** Fills the banner slot adContainer4; see Admob. */
+public class Admob4 {
+
+    public static void createLoadBanner(Context context, View rootView) {
+        Admob.createLoadBanner(context, rootView, R.id.adContainer4);
+    }
+}
