@@ -2,9 +2,9 @@ package com.peldario.guncelbulmaca;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -22,11 +22,12 @@ public class AnayasaGenelActivity extends AppCompatActivity {
 
         Admob.createLoadInterstitial(getApplicationContext(),null);
 
-        // Settings.System.canWrite and runtime permission requests exist only from API 23, so
+        // checkSelfPermission and runtime permission requests exist only from API 23, so
         // older devices skip this block.
         if (Build.VERSION.SDK_INT >= 23) {
 
-            if(!Settings.System.canWrite(this)) {
+            if(checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                    || checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
                 String [] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE};
                 // 2909 identifies this request when the result comes back to

@@ -1,9 +1,9 @@
 package com.peldario.guncelbulmaca;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -22,10 +22,11 @@ public class Haber1Activity extends AppCompatActivity {
         View rootView = getWindow().getDecorView().getRootView();
         Admob.createLoadBanner(getApplicationContext(),rootView);
 
-        // canWrite and requestPermissions need API 23, so older devices skip this check.
+        // checkSelfPermission and requestPermissions need API 23, so older devices skip this check.
         if (Build.VERSION.SDK_INT >= 23) {
 
-            if(!Settings.System.canWrite(this)) {
+            if(checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                    || checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
                 String [] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE};
                 requestPermissions(permissions,2909);

@@ -1,9 +1,9 @@
 package com.peldario.guncelbulmaca;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,7 +29,8 @@ public class TarihGenelActivity extends AppCompatActivity {
         // Runtime permission requests exist only from API 23, and requestPermissions is not
         // available below that level.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (!Settings.System.canWrite(this)) {
+            if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED
+                    || checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 String[] perms = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
                 // This code comes back in the permission result callback. This class does not
                 // override that callback, so it does not act on the outcome.

@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -102,21 +100,19 @@ public class LauncherTest {
     }
 
     @Test
-    public void menusAskForStorageOnlyWhenSystemSettingsAreNotWritable() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+    public void menusAndFirstNewsPageAskForStorageOnlyWhileItIsNotGranted() throws Exception {
         String[] storage = {Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE};
-        for (String name : launcherEntries()) {
-            shadowOf(appOps).setMode(AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(),
-                    context.getPackageName(), AppOpsManager.MODE_ERRORED);
-            Activity menu = launch(name);
-            assertEquals(name, 2909, shadowOf(menu).getLastRequestedPermission().requestCode);
+        List<String> screens = launcherEntries();
+        screens.add(Haber1Activity.class.getName());
+        for (String name : screens) {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(storage);
+            Activity screen = launch(name);
+            assertEquals(name, 2909, shadowOf(screen).getLastRequestedPermission().requestCode);
             assertArrayEquals(name, storage,
-                    shadowOf(menu).getLastRequestedPermission().requestedPermissions);
+                    shadowOf(screen).getLastRequestedPermission().requestedPermissions);
 
-            shadowOf(appOps).setMode(AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(),
-                    context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(storage);
             assertNull(name, shadowOf(launch(name)).getLastRequestedPermission());
         }
     }
