@@ -33,7 +33,7 @@ public class Haber1Activity extends AppCompatActivity {
             }
         }
         // Must run after setContentView; before that findViewById finds no view.
-        webView = (WebView)findViewById(R.id.webViewhaber1);
+        webView = findViewById(R.id.webViewhaber1);
         // JavaScript is enabled before loadUrl so scripts in the bundled page run when it loads.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/haber/haber1.html");

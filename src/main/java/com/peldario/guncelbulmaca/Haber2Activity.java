@@ -17,7 +17,7 @@ public class Haber2Activity extends AppCompatActivity {
         // one.
         getSupportActionBar().hide();
 
-        webView = (WebView)findViewById(R.id.webViewhaber2);
+        webView = findViewById(R.id.webViewhaber2);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/haber/haber2.html");
     }

@@ -15,7 +15,7 @@ public class Haber3Activity extends AppCompatActivity {
         setContentView(R.layout.activity_haber3);
         getSupportActionBar().hide();
 
-        webView = (WebView)findViewById(R.id.webViewhaber3);
+        webView = findViewById(R.id.webViewhaber3);
         // Set before loadUrl so scripts in the bundled haber3.html asset run on load.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/haber/haber3.html");

@@ -16,7 +16,7 @@ public class Haber4Activity extends AppCompatActivity {
         setContentView(R.layout.activity_haber4);
         getSupportActionBar().hide();
 
-        webView = (WebView)findViewById(R.id.webViewhaber4);
+        webView = findViewById(R.id.webViewhaber4);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/haber/haber4.html");
     }

@@ -16,7 +16,7 @@ public class Haber5Activity extends AppCompatActivity {
         setContentView(R.layout.activity_haber5);
         getSupportActionBar().hide();
 
-        webView = (WebView)findViewById(R.id.webViewhaber5);
+        webView = findViewById(R.id.webViewhaber5);
         // Enabled before loadUrl so scripts in the bundled haber5.html asset page run on load.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/haber/haber5.html");

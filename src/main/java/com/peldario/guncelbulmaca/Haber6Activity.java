@@ -16,7 +16,7 @@ public class Haber6Activity extends AppCompatActivity {
         // getSupportActionBar returns null without an action bar theme, so this screen needs one.
         getSupportActionBar().hide();
 
-        webView = (WebView)findViewById(R.id.webViewhaber6);
+        webView = findViewById(R.id.webViewhaber6);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/haber/haber6.html");
     }

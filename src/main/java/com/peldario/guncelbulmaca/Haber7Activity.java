@@ -15,7 +15,7 @@ public class Haber7Activity extends AppCompatActivity {
         setContentView(R.layout.activity_haber7);
         getSupportActionBar().hide();
 
-        webView = (WebView)findViewById(R.id.webViewhaber7);
+        webView = findViewById(R.id.webViewhaber7);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/haber/haber7.html");
     }

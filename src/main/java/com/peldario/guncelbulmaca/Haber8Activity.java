@@ -15,7 +15,7 @@ public class Haber8Activity extends AppCompatActivity {
         setContentView(R.layout.activity_haber8);
         getSupportActionBar().hide();
 
-        webView = (WebView)findViewById(R.id.webViewhaber8);
+        webView = findViewById(R.id.webViewhaber8);
         // Enabled before loadUrl so scripts in the bundled haber8.html asset run when it loads.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/haber/haber8.html");

@@ -16,7 +16,7 @@ public class Spor1Activity extends AppCompatActivity {
         // getSupportActionBar returns null without an action bar theme, so this screen needs one.
         getSupportActionBar().hide();
 
-        webView = (WebView)findViewById(R.id.webViewspor1);
+        webView = findViewById(R.id.webViewspor1);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/spor/spor1.html");
     }

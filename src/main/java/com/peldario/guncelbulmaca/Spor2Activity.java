@@ -16,7 +16,7 @@ public class Spor2Activity extends AppCompatActivity {
         // getSupportActionBar returns null without an action bar theme, so this screen needs one.
         getSupportActionBar().hide();
 
-        webView = (WebView)findViewById(R.id.webViewspor2);
+        webView = findViewById(R.id.webViewspor2);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/spor/spor2.html");
     }

@@ -15,7 +15,7 @@ public class Spor3Activity extends AppCompatActivity {
         setContentView(R.layout.activity_spor3);
         getSupportActionBar().hide();
 
-        webView = (WebView)findViewById(R.id.webViewspor3);
+        webView = findViewById(R.id.webViewspor3);
         // Enabled before loadUrl so scripts in the bundled spor3.html asset page run on load.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/spor/spor3.html");

@@ -15,7 +15,7 @@ public class Tarih10Activity extends AppCompatActivity {
         setContentView(R.layout.activity_tarih10);
         getSupportActionBar().hide();
 
-        webView = (WebView)findViewById(R.id.webViewtarih10);
+        webView = findViewById(R.id.webViewtarih10);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/tarih/tarih10.html");
     }

@@ -16,7 +16,7 @@ public class Tarih11Activity extends AppCompatActivity {
         // getSupportActionBar returns null without an action bar theme, so this screen needs one.
         getSupportActionBar().hide();
 
-        webView = (WebView)findViewById(R.id.webViewtarih11);
+        webView = findViewById(R.id.webViewtarih11);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/tarih/tarih11.html");
     }

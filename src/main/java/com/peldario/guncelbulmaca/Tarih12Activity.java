@@ -15,7 +15,7 @@ public class Tarih12Activity extends AppCompatActivity {
         setContentView(R.layout.activity_tarih12);
         getSupportActionBar().hide();
 
-        webView = (WebView)findViewById(R.id.webViewtarih12);
+        webView = findViewById(R.id.webViewtarih12);
         // Enabled before loadUrl so scripts in the bundled tarih12.html asset run when it loads.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/tarih/tarih12.html");
