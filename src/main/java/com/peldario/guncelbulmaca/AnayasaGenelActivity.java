@@ -24,7 +24,7 @@ public class AnayasaGenelActivity extends AppCompatActivity {
 
         // checkSelfPermission and runtime permission requests exist only from API 23, so
         // older devices skip this block.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             if(checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                     || checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {

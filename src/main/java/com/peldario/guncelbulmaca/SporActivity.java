@@ -21,7 +21,7 @@ public class SporActivity extends AppCompatActivity {
         Admob.createLoadBanner(getApplicationContext(),rootView);
 
         // checkSelfPermission and requestPermissions exist only from API 23, so older devices skip this.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             if(checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                     || checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
