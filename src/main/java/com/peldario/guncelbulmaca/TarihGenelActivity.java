@@ -1,5 +1,6 @@
 package com.peldario.guncelbulmaca;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -29,13 +30,12 @@ public class TarihGenelActivity extends AppCompatActivity {
         // Runtime permission requests exist only from API 23, and requestPermissions is not
         // available below that level.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED
-                    || checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
-                String[] perms = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
-                // This code comes back in the permission result callback. This class does not
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                    || checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+                // 2909 comes back in the permission result callback. This class does not
                 // override that callback, so it does not act on the outcome.
-                int permsRequestCode = 2909;
-                requestPermissions(perms, permsRequestCode);
+                requestPermissions(perms, 2909);
             }
         }
 
